@@ -40,8 +40,7 @@ public class obb_loader
 		// A new ZipResourceFile is built on every call; nothing is kept between lookups.
 		ZipResourceFile zipResourceFile = new ZipResourceFile(obbLocation);
 		// Returned as is, so callers must handle the result for an entry not in the archive.
-		AssetFileDescriptor readerFile = zipResourceFile.getAssetFileDescriptor(fileLocation);
-		return readerFile;
+		return zipResourceFile.getAssetFileDescriptor(fileLocation);
     }
 
 
